@@ -31,6 +31,8 @@ public class Media {
      * field, which default to "". For these five, isEmpty() is false until a value is set, while
      * trim().isEmpty() is true.
      */
+    // stream_url_minus_four defaults to a single space like these five.
+    private String stream_url_minus_four=" ";
     private String stream_url_minus_three=" ";
     private String stream_url_minus_two=" ";
     private String stream_url_minus_one=" ";
@@ -45,6 +47,7 @@ public class Media {
      * The lyrics variants use the same suffixes as the stream_url_* fields. No code in this class
      * links a lyrics field to a URL field; each is set on its own.
      */
+    private String lyrics_minus_four="";
     private String lyrics_minus_three="";
     private String lyrics_minus_two="";
     private String lyrics_minus_one="";
@@ -424,6 +427,17 @@ public class Media {
     /**
      * While unset this returns " ", not "".
      */
+    public String getStream_url_minus_four() {
+        return stream_url_minus_four;
+    }
+
+    public void setStream_url_minus_four(String stream_url_minus_four) {
+        this.stream_url_minus_four = stream_url_minus_four;
+    }
+
+    /**
+     * While unset this returns " ", not "".
+     */
     public String getStream_url_minus_three() {
         return stream_url_minus_three;
     }
@@ -478,6 +492,14 @@ public class Media {
         this.stream_url_plus_one = stream_url_plus_one;
     }
 
+
+    public String getLyrics_minus_four() {
+        return lyrics_minus_four;
+    }
+
+    public void setLyrics_minus_four(String lyrics_minus_four) {
+        this.lyrics_minus_four = lyrics_minus_four;
+    }
 
     public String getLyrics_minus_three() {
         return lyrics_minus_three;
