@@ -207,6 +207,7 @@ public class LiveStreamsFragmentTest {
 
         parseSubscribedUser(System.currentTimeMillis() - 60000);
         assertNull(tap(activity, 0));
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
 
         parseSubscribedUser(System.currentTimeMillis() + 86400000);
         assertEquals(LiveStreamsPlayer.class.getName(), tap(activity, 0).getComponent().getClassName());
