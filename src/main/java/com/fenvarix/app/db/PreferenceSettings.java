@@ -13,14 +13,14 @@ import com.google.gson.Gson;
  */
 public class PreferenceSettings {
 
-    public static final String PREFERENCES = "settings";
+    private static final String PREFERENCES = "settings";
     /**
      * The signed-in user, as Gson JSON of UserData.
      */
     public static final String USER_DATA = "user_data";
 
-    private static SharedPreferences getPreferences() {
-        return App.getContext().getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
+    public static SharedPreferences getPreferences(Context context) {
+        return context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
     }
 
     /**
@@ -39,7 +39,7 @@ public class PreferenceSettings {
      * The stored user, or null when none is stored.
      */
     public static UserData getUserData() {
-        String json = getPreferences().getString(USER_DATA, null);
+        String json = getPreferences(App.getContext()).getString(USER_DATA, null);
         return json == null ? null : new Gson().fromJson(json, UserData.class);
     }
 }

@@ -3,7 +3,6 @@ package com.fenvarix.app.utils;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.util.Base64;
 
 import com.fenvarix.app.R;
@@ -27,15 +26,11 @@ public class Utility {
         this.context = context;
     }
 
-    private static SharedPreferences getPreferences(Context context) {
-        return context.getSharedPreferences(PreferenceSettings.PREFERENCES, Context.MODE_PRIVATE);
-    }
-
     /**
      * Stores the user's subscription plan and when it ends.
      */
     public static void setUserBillingData(Context context, String plan, long expiry) {
-        getPreferences(context).edit()
+        PreferenceSettings.getPreferences(context).edit()
                 .putString(SUBSCRIPTION_PLAN, plan)
                 .putLong(SUBSCRIPTION_EXPIRY, expiry)
                 .apply();
@@ -48,7 +43,7 @@ public class Utility {
         if (livestreams.isIs_free()) {
             return false;
         }
-        return getPreferences(context).getLong(SUBSCRIPTION_EXPIRY, 0) <= System.currentTimeMillis();
+        return PreferenceSettings.getPreferences(context).getLong(SUBSCRIPTION_EXPIRY, 0) <= System.currentTimeMillis();
     }
 
     public void show_play_subscribe_alert(String type, Activity activity) {

@@ -3,7 +3,6 @@ package com.fenvarix.app.ui;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -47,7 +46,7 @@ public class LiveStreamsScreen {
         UserData user = new UserData();
         user.setEmail(email);
         user.setBlocked(blocked);
-        App.getContext().getSharedPreferences(PreferenceSettings.PREFERENCES, Context.MODE_PRIVATE).edit()
+        PreferenceSettings.getPreferences(App.getContext()).edit()
                 .putString(PreferenceSettings.USER_DATA, new Gson().toJson(user)).commit();
     }
 

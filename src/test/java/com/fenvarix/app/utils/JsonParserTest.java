@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.util.Base64;
 
 import com.fenvarix.app.App;
@@ -164,7 +163,7 @@ public class JsonParserTest {
     public void aSubscribedUserLiftsTheSubscriptionCheckAndAnUnsubscribedOneDoesNot() throws Exception {
         long ahead = System.currentTimeMillis() + 86400000;
         JsonParser.getUser(App.getContext(), user(1, ahead));
-        assertTrue(App.getContext().getSharedPreferences(PreferenceSettings.PREFERENCES, Context.MODE_PRIVATE).getAll().isEmpty());
+        assertTrue(PreferenceSettings.getPreferences(App.getContext()).getAll().isEmpty());
         assertTrue(paidStreamRequiresSubscription());
 
         UserData user = JsonParser.getUser(App.getContext(), user(0, ahead));
