@@ -1,18 +1,10 @@
 package com.fenvarix.app;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.fenvarix.app.libs.pullrefresh.PullRefreshLayout;
+import com.fenvarix.app.ui.LiveStreamsScreen;
 import com.fenvarix.app.ui.activities.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -24,18 +16,11 @@ import org.robolectric.RobolectricTestRunner;
 public class Start {
 
     @Test
-    public void start() throws InterruptedException {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        PullRefreshLayout refresh = activity.findViewById(R.id.pullRefreshLayout);
-        long deadline = System.currentTimeMillis() + 10000;
-        while (refresh.isRefreshing() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        RecyclerView grid = activity.findViewById(R.id.categories);
+    public void start() {
+        MainActivity activity = LiveStreamsScreen.launch();
         System.out.println("Live streams screen:");
-        for (int i = 0; i < grid.getChildCount(); i++) {
-            System.out.println("  " + ((TextView) grid.getChildAt(i)).getText());
+        for (String text : LiveStreamsScreen.texts(LiveStreamsScreen.grid(activity))) {
+            System.out.println("  " + text);
         }
     }
 }
