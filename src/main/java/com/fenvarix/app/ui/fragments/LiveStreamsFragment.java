@@ -62,6 +62,8 @@ public class LiveStreamsFragment extends Fragment implements View.OnClickListene
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.categories_fragment, container, false);
+        // Visible from here, so the first load's error view can stop the spinner.
+        fragmentVisible = true;
         // The adapter must exist before init_pullrefresh, because that method calls fetchData and
         // the callbacks write into gridLiveStreamsAdapter.
         init_view();
@@ -182,8 +184,8 @@ public class LiveStreamsFragment extends Fragment implements View.OnClickListene
 
 
     private void setErrorView() {
-        // This runs only between onStart and onDestroy/onDetach, so before onStart the spinner and
-        // message are left as they are.
+        // This runs only between onCreateView and onDestroy/onDetach, so a destroyed or detached
+        // fragment leaves the spinner and message as they are.
         if (!fragmentVisible) {
             return;
         }

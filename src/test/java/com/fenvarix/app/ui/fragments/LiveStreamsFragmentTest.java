@@ -153,14 +153,13 @@ public class LiveStreamsFragmentTest {
     }
 
     @Test
-    public void withNoConnectionARefreshShowsTheNoDataRowWithoutARequest() throws Exception {
-        server.enqueue(ok(stream(1, "News", "youtube", 0)));
-        MainActivity activity = launch();
-        ConnectivityManager cm = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+    public void startedWithNoConnectionTheScreenShowsTheNoDataRowWithoutARequest() {
+        ConnectivityManager cm = (ConnectivityManager) App.getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);
-        pullToRefresh(activity);
+        MainActivity activity = launch();
 
-        assertEquals(1, server.getRequestCount());
+        assertFalse(((PullRefreshLayout) activity.findViewById(R.id.pullRefreshLayout)).isRefreshing());
+        assertEquals(0, server.getRequestCount());
         assertNoDataRow(activity);
     }
 
