@@ -21,7 +21,7 @@ import com.fenvarix.app.utils.Constants;
 
         version = 3,exportSchema = false)
 public abstract class AppDb extends RoomDatabase {
-    private static AppDb INSTANCE;
+    private static volatile AppDb INSTANCE;
 
     // Returns one process-wide instance, built on the first call. Only the first caller's context
     // is used, and only through getApplicationContext, so an Activity passed here is not retained.
