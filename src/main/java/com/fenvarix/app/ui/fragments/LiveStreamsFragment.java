@@ -72,7 +72,7 @@ public class LiveStreamsFragment extends Fragment implements View.OnClickListene
     }
 
     private void init_pullrefresh() {
-        pullRefreshLayout = (PullRefreshLayout) view.findViewById(R.id.pullRefreshLayout);
+        pullRefreshLayout = view.findViewById(R.id.pullRefreshLayout);
         int[] colorScheme = getResources().getIntArray(R.array.refresh_color_scheme);
         pullRefreshLayout.setRefreshStyle();
         pullRefreshLayout.setColorSchemeColors(colorScheme);
@@ -84,7 +84,7 @@ public class LiveStreamsFragment extends Fragment implements View.OnClickListene
     }
 
     private void init_view() {
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.categories);
+        RecyclerView recyclerView = view.findViewById(R.id.categories);
         gridLiveStreamsAdapter = new LivestreamsFragmentAdapter(this);
         GridLayoutManager mLayoutManager = new GridLayoutManager(getActivity(), 2);
         // The grid has 2 columns, and the adapter decides per position how many of them an item
